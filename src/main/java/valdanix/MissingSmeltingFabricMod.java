@@ -32,8 +32,8 @@ public class MissingSmeltingFabricMod implements ModInitializer
     /**
      * Builds an identifier in this mod's own namespace, so callers pass only the path part.
      */
-    public static final class_2960 id(String textId)
+    public static final class_2960 id(String path)
 	{
-		return new class_2960("missing_smelting_fabric", textId);
+		return new class_2960("missing_smelting_fabric", path);
 	}
 }
